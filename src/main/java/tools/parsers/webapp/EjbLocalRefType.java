@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /** Binds the schema type ejb-local-refType. */
-@XmlType(name = "ejb-local-refType", propOrder = {"description", "ejbRefName", "ejbRefType", "localHome", "local", "ejbLink"})
+@XmlType(name = "ejb-local-refType", propOrder = {
+        "description", "ejbRefName", "ejbRefType", "localHome", "local", "ejbLink"
+})
 public class EjbLocalRefType {
     public List<DescriptionType> description;
     @XmlElement(name = "ejb-ref-name") public EjbRefNameType ejbRefName;

@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /** Binds the schema type ejb-refType. */
-@XmlType(name = "ejb-refType", propOrder = {"description", "ejbRefName", "ejbRefType", "home", "remote", "ejbLink"})
+@XmlType(name = "ejb-refType", propOrder = {
+        "description", "ejbRefName", "ejbRefType", "home", "remote", "ejbLink"
+})
 public class EjbRefType {
     public List<DescriptionType> description;
     @XmlElement(name = "ejb-ref-name") public EjbRefNameType ejbRefName;

@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /** Binds the schema type env-entryType. */
-@XmlType(name = "env-entryType", propOrder = {"description", "envEntryName", "envEntryType", "envEntryValue"})
+@XmlType(name = "env-entryType", propOrder = {
+        "description", "envEntryName", "envEntryType", "envEntryValue"
+})
 public class EnvEntryType {
     public List<DescriptionType> description;
     @XmlElement(name = "env-entry-name") public JndiNameType envEntryName;

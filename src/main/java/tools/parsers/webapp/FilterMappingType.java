@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /** Binds the schema type filter-mappingType. */
-@XmlType(name = "filter-mappingType", propOrder = {"filterName", "urlPattern", "servletName", "dispatcher"})
+@XmlType(name = "filter-mappingType", propOrder = {
+        "filterName", "urlPattern", "servletName", "dispatcher"
+})
 public class FilterMappingType {
     @XmlElement(name = "filter-name") public FilterNameType filterName;
     @XmlElement(name = "url-pattern") public UrlPatternType urlPattern;

@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /** Binds the schema type filterType. */
-@XmlType(name = "filterType", propOrder = {"description", "displayName", "icon", "filterName", "filterClass", "initParam"})
+@XmlType(name = "filterType", propOrder = {
+        "description", "displayName", "icon", "filterName", "filterClass", "initParam"
+})
 public class FilterType {
     public List<DescriptionType> description;
     @XmlElement(name = "display-name") public List<DisplayNameType> displayName;

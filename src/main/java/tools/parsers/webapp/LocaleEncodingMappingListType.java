@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 /** Binds the schema type locale-encoding-mapping-listType. */
 @XmlType(name = "locale-encoding-mapping-listType")
 public class LocaleEncodingMappingListType {
-    @XmlElement(name = "locale-encoding-mapping") public List<LocaleEncodingMappingType> localeEncodingMapping;
+    @XmlElement(name = "locale-encoding-mapping")
+    public List<LocaleEncodingMappingType> localeEncodingMapping;
     @XmlAttribute public String id;
 }

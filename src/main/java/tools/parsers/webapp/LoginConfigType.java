@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "login-configType", propOrder = {"authMethod", "realmName", "formLoginConfig"})
 public class LoginConfigType {
     @XmlElement(name = "auth-method") public AuthMethodType authMethod;
-    @XmlElement(name = "realm-name") @XmlJavaTypeAdapter(CollapsedStringAdapter.class) public String realmName;
+    @XmlElement(name = "realm-name") @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public String realmName;
     @XmlElement(name = "form-login-config") public FormLoginConfigType formLoginConfig;
     @XmlAttribute public String id;
 }

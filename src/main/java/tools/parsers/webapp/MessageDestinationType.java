@@ -8,11 +8,14 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /** Binds the schema type message-destinationType. */
-@XmlType(name = "message-destinationType", propOrder = {"description", "displayName", "icon", "messageDestinationName"})
+@XmlType(name = "message-destinationType", propOrder = {
+        "description", "displayName", "icon", "messageDestinationName"
+})
 public class MessageDestinationType {
     public List<DescriptionType> description;
     @XmlElement(name = "display-name") public List<DisplayNameType> displayName;
     public List<IconType> icon;
-    @XmlElement(name = "message-destination-name") @XmlJavaTypeAdapter(CollapsedStringAdapter.class) public String messageDestinationName;
+    @XmlElement(name = "message-destination-name") @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public String messageDestinationName;
     @XmlAttribute public String id;
 }

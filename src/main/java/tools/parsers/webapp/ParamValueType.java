@@ -11,7 +11,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "param-valueType", propOrder = {"description", "paramName", "paramValue"})
 public class ParamValueType {
     public List<DescriptionType> description;
-    @XmlElement(name = "param-name") @XmlJavaTypeAdapter(CollapsedStringAdapter.class) public String paramName;
+    @XmlElement(name = "param-name") @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public String paramName;
     @XmlElement(name = "param-value") public XsdStringType paramValue;
     @XmlAttribute public String id;
 }

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "port-component-refType", propOrder = {"serviceEndpointInterface", "portComponentLink"})
 public class PortComponentRefType {
     @XmlElement(name = "service-endpoint-interface") public FullyQualifiedClassType serviceEndpointInterface;
-    @XmlElement(name = "port-component-link") @XmlJavaTypeAdapter(CollapsedStringAdapter.class) public String portComponentLink;
+    @XmlElement(name = "port-component-link") @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public String portComponentLink;
     @XmlAttribute public String id;
 }

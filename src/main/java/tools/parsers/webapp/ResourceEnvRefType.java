@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /** Binds the schema type resource-env-refType. */
-@XmlType(name = "resource-env-refType", propOrder = {"description", "resourceEnvRefName", "resourceEnvRefType"})
+@XmlType(name = "resource-env-refType", propOrder = {
+        "description", "resourceEnvRefName", "resourceEnvRefType"
+})
 public class ResourceEnvRefType {
     public List<DescriptionType> description;
     @XmlElement(name = "resource-env-ref-name") public JndiNameType resourceEnvRefName;

@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /** Binds the schema type resource-refType. */
-@XmlType(name = "resource-refType", propOrder = {"description", "resRefName", "resType", "resAuth", "resSharingScope"})
+@XmlType(name = "resource-refType", propOrder = {
+        "description", "resRefName", "resType", "resAuth", "resSharingScope"
+})
 public class ResourceRefType {
     public List<DescriptionType> description;
     @XmlElement(name = "res-ref-name") public JndiNameType resRefName;

@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /** Binds the schema type service-refType. */
-@XmlType(name = "service-refType", propOrder = {"description", "displayName", "icon", "serviceRefName", "serviceInterface", "wsdlFile", "jaxrpcMappingFile", "serviceQname", "portComponentRef", "handler"})
+@XmlType(name = "service-refType", propOrder = {
+        "description", "displayName", "icon", "serviceRefName", "serviceInterface",
+        "wsdlFile", "jaxrpcMappingFile", "serviceQname", "portComponentRef", "handler"
+})
 public class ServiceRefType {
     public List<DescriptionType> description;
     @XmlElement(name = "display-name") public List<DisplayNameType> displayName;

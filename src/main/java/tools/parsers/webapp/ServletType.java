@@ -6,7 +6,10 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /** Binds the schema type servletType. */
-@XmlType(name = "servletType", propOrder = {"description", "displayName", "icon", "servletName", "servletClass", "jspFile", "initParam", "loadOnStartup", "runAs", "securityRoleRef"})
+@XmlType(name = "servletType", propOrder = {
+        "description", "displayName", "icon", "servletName", "servletClass", "jspFile",
+        "initParam", "loadOnStartup", "runAs", "securityRoleRef"
+})
 public class ServletType {
     public List<DescriptionType> description;
     @XmlElement(name = "display-name") public List<DisplayNameType> displayName;

@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 /** Binds the schema type taglibType. */
 @XmlType(name = "taglibType", propOrder = {"taglibUri", "taglibLocation"})
 public class TaglibType {
-    @XmlElement(name = "taglib-uri") @XmlJavaTypeAdapter(CollapsedStringAdapter.class) public String taglibUri;
+    @XmlElement(name = "taglib-uri") @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public String taglibUri;
     @XmlElement(name = "taglib-location") public PathType taglibLocation;
     @XmlAttribute public String id;
 }
